@@ -1,0 +1,98 @@
+package com.galterio.edf.common.util;
+
+import com.galterio.edf.common.json.TreeData;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public class TreeDataBuilder {
+
+    /**
+     * 两层循环实现建树
+     *
+     * @param treeNodes 传入的树节点列表
+     * @return
+     */
+    public static List<TreeData> buildTree(List<TreeData> treeNodes) {
+        // An empty or single-element list is returned as is, with no children attached.
+        if (treeNodes.isEmpty() || treeNodes.size() == 1) {
+            return treeNodes;
+        }
+
+        List<TreeData> trees = new ArrayList<>();
+        // Top-level nodes are those whose parentId equals this root id, or those with a null
+        // parentId when any node has one.
+        Long rootId = getRootId(treeNodes);
+
+        for (TreeData tree : treeNodes) {
+            if (Objects.isNull(rootId)) {
+                if (Objects.isNull(tree.getParentId())) {
+                    trees.add(findChildren(tree, treeNodes));
+                }
+            } else {
+                if (rootId.equals(tree.getParentId())) {
+                    trees.add(findChildren(tree, treeNodes));
+                }
+            }
+
+        }
+        return trees;
+    }
+
+    /**
+     * 获取根节点id
+     *
+     * @param treeNodes 树节点列表
+     * @return 根节点id
+     */
+    public static Long getRootId(List<TreeData> treeNodes) {
+        // Any null parentId makes null the root marker, so only nodes without a parent become top
+        // level.
+        boolean hasNull = false;
+        for (TreeData treeNode : treeNodes) {
+            if (treeNode.getParentId() == null) {
+                hasNull = true;
+                break;
+            }
+        }
+
+        if (hasNull) {
+            return null;
+        }
+
+        Long rootId;
+        // Smallest parentId becomes the root; every parentId is non-null here, so the comparison
+        // below cannot throw on unboxing.
+        rootId = treeNodes.get(0).getParentId();
+
+        for (TreeData tree : treeNodes) {
+            if (rootId > tree.getParentId()) {
+                rootId = tree.getParentId();
+            }
+        }
+        return rootId;
+    }
+
+    /**
+     * 递归查找子节点
+     *
+     * @param tree  父节点
+     * @param trees 待匹配的子节点
+     * @return
+     */
+    public static TreeData findChildren(TreeData tree, List<TreeData> trees) {
+        // Scans the whole list for each node, O(n²) overall; a parent cycle recurses without end.
+        for (TreeData it : trees) {
+            if (tree.getId().equals(it.getParentId())) {
+                // Children stays null for leaves rather than becoming an empty list.
+                if (tree.getChildren() == null) {
+                    tree.setChildren(new ArrayList<>());
+                }
+                tree.getChildren().add(findChildren(it, trees));
+            }
+        }
+        return tree;
+    }
+
+}
