@@ -1,7 +1,7 @@
 package com.galterio.edf.web.exception.handler;
 
 import com.galterio.edf.common.json.Response;
-import com.galterio.edf.web.exception.EdfRuntimeException;
+import com.galterio.edf.common.exception.EdfRuntimeException;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
