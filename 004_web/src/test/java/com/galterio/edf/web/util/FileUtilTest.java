@@ -2,6 +2,7 @@ package com.galterio.edf.web.util;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Predicate;
 
@@ -19,7 +20,7 @@ class FileUtilTest {
 
     @Test
     void onlyListedExtensionsAreAllowed() {
-        for (Predicate<String> allowed : java.util.List.<Predicate<String>>of(FileUtil::isFileAllowed,
+        for (Predicate<String> allowed : List.<Predicate<String>>of(FileUtil::isFileAllowed,
                 com.galterio.edf.common.util.FileUtil::isFileAllowed)) {
             assertTrue(allowed.test("Pdf"));
             assertFalse(allowed.test(".pdf"));
@@ -31,7 +32,7 @@ class FileUtilTest {
     @Test
     void copyFileCopiesTheBytes(@TempDir Path dir) throws Exception {
         Path source = Files.write(dir.resolve("a.txt"), new byte[]{1, 2, 3});
-        for (BiConsumer<String, String> copy : java.util.List.<BiConsumer<String, String>>of(FileUtil::copyFile,
+        for (BiConsumer<String, String> copy : List.<BiConsumer<String, String>>of(FileUtil::copyFile,
                 com.galterio.edf.common.util.FileUtil::copyFile)) {
             Path target = Files.createTempFile(dir, "b", ".txt");
             copy.accept(source.toString(), target.toString());
