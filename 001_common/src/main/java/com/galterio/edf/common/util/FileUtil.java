@@ -7,6 +7,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.channels.FileChannel;
 
 public class FileUtil {
@@ -37,13 +38,16 @@ public class FileUtil {
              FileOutputStream out = new FileOutputStream(file);
              FileChannel inChannel = in.getChannel();
              FileChannel outChannel = out.getChannel()) {
-            // Overwrites any existing target file; errors are only printed, so callers never see a
-            // failure.
-            inChannel.transferTo(0L, inChannel.size(), outChannel);
+            // Overwrites any existing target file; errors are rethrown unchecked, so callers see a
+            // failure. transferTo may move fewer bytes than requested, so it is repeated.
+            long position = 0L;
+            while (position < inChannel.size()) {
+                position += inChannel.transferTo(position, inChannel.size() - position, outChannel);
+            }
         } catch (FileNotFoundException exception) {
-            exception.printStackTrace();
+            throw new UncheckedIOException(exception);
         } catch (IOException exception) {
-            exception.printStackTrace();
+            throw new UncheckedIOException(exception);
         }
 
     }

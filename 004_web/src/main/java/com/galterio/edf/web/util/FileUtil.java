@@ -7,6 +7,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.channels.FileChannel;
 
 public class FileUtil {
@@ -37,14 +38,17 @@ public class FileUtil {
         // Resources close in reverse order, channels before streams; an existing target file is
         // truncated first.
         try (FileInputStream inputStream = new FileInputStream(oldFile); FileOutputStream outputStream = new FileOutputStream(newFile); FileChannel inChannel = inputStream.getChannel(); FileChannel outChannel = outputStream.getChannel()) {
-            // A single transferTo call may move fewer bytes than requested, so very large files
-            // could be copied only in part.
-            inChannel.transferTo(0, inChannel.size(), outChannel);
+            // A single transferTo call may move fewer bytes than requested, so it is repeated until
+            // the whole file is copied.
+            long position = 0;
+            while (position < inChannel.size()) {
+                position += inChannel.transferTo(position, inChannel.size() - position, outChannel);
+            }
         } catch (FileNotFoundException e) {
-            // Errors are printed and swallowed, so callers cannot tell whether the copy happened.
-            e.printStackTrace();
+            // Errors are rethrown unchecked, so callers can tell that the copy failed.
+            throw new UncheckedIOException(e);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new UncheckedIOException(e);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.galterio.edf.web.util;
 
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -11,6 +12,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
@@ -38,5 +40,7 @@ class FileUtilTest {
             copy.accept(source.toString(), target.toString());
             assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(target));
         }
+        assertThrows(UncheckedIOException.class,
+                () -> FileUtil.copyFile(dir.resolve("missing.txt").toString(), dir.resolve("c.txt").toString()));
     }
 }
