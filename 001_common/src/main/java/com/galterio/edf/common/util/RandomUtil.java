@@ -27,21 +27,22 @@ public class RandomUtil {
     public static String get(int length) {
         StringBuilder sb = new StringBuilder(length);
         // One or two digits and, below, one or two of # $ % &; the rest are letters.
-        int nNum = nextInt(1, 3);
-        int sNum = nextInt(1, 3);
-        // If length is less than nNum + sNum, lNum is negative and no letters are added, so list
-        // may be shorter than length and list.get throws; length 4 or more is always enough.
-        int lNum = length - nNum - sNum;
+        int digitCount = nextInt(1, 3);
+        int specialCount = nextInt(1, 3);
+        // If length is less than digitCount + specialCount, letterCount is negative and no letters
+        // are added, so list may be shorter than length and list.get throws; length 4 or more is
+        // always enough.
+        int letterCount = length - digitCount - specialCount;
         //数字：48~57 特殊字符（#$%&）：35~38 字母：A~Z 65~90，a~z 97~122
         List<Character> list = new ArrayList<>(length);
-        for (int i = 0; i < nNum; i++) {
+        for (int i = 0; i < digitCount; i++) {
             list.add(getNumber());
         }
-        for (int i = 0; i < sNum; i++) {
+        for (int i = 0; i < specialCount; i++) {
             list.add(getSpecialCharacter());
         }
         //其余为随机大小写字母
-        for (int i = 0; i < lNum; i++) {
+        for (int i = 0; i < letterCount; i++) {
             if (RANDOM.nextBoolean()) {
                 list.add(getUppercaseLetter());
             } else {
