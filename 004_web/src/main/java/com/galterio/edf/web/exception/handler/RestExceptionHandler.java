@@ -1,5 +1,6 @@
 package com.galterio.edf.web.exception.handler;
 
+import com.galterio.edf.common.constant.ResponseEnum;
 import com.galterio.edf.common.json.Response;
 import com.galterio.edf.common.exception.EdfRuntimeException;
 
@@ -26,6 +27,6 @@ public class RestExceptionHandler {
         }
         // Any exception that is not an EdfRuntimeException gets the fixed code 9999, so callers
         // cannot tell such failures apart by code.
-        return Response.error(9999, e.getMessage());
+        return Response.error(ResponseEnum.UNKNOWN_ERROR.getCode(), e.getMessage());
     }
 }
