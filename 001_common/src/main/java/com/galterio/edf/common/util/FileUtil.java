@@ -16,9 +16,8 @@ public class FileUtil {
      */
     public static boolean isFileAllowed(String fileExt) {
         boolean isAllowed = false;
-        AllowedFileExtEnum[] fileExts = AllowedFileExtEnum.values();
 
-        for(AllowedFileExtEnum allowedFileExt : fileExts) {
+        for(AllowedFileExtEnum allowedFileExt : AllowedFileExtEnum.values()) {
             if (allowedFileExt.name().equalsIgnoreCase(fileExt)) {
                 isAllowed = true;
                 break;
