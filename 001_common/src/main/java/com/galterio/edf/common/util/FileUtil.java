@@ -4,7 +4,6 @@ import com.galterio.edf.common.constant.AllowedFileExtEnum;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -43,8 +42,6 @@ public class FileUtil {
             while (position < inChannel.size()) {
                 position += inChannel.transferTo(position, inChannel.size() - position, outChannel);
             }
-        } catch (FileNotFoundException exception) {
-            throw new UncheckedIOException(exception);
         } catch (IOException exception) {
             throw new UncheckedIOException(exception);
         }

@@ -4,7 +4,6 @@ import com.galterio.edf.common.constant.AllowedFileExtEnum;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -44,10 +43,9 @@ public class FileUtil {
             while (position < inChannel.size()) {
                 position += inChannel.transferTo(position, inChannel.size() - position, outChannel);
             }
-        } catch (FileNotFoundException e) {
-            // Errors are rethrown unchecked, so callers can tell that the copy failed.
-            throw new UncheckedIOException(e);
         } catch (IOException e) {
+            // Errors, a missing source among them, are rethrown unchecked, so callers can tell that
+            // the copy failed.
             throw new UncheckedIOException(e);
         }
     }
